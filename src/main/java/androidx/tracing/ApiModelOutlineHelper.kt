@@ -60,14 +60,14 @@ fun setSystemWindowInsets(
 fun saveCoordinatorLayoutAttributes(
   coordinatorLayout: CoordinatorLayout,
   ctx: Context,
-  attrs: IntArray,
-  attrIndices: AttributeSet,
+  styleable: IntArray,
+  attrs: AttributeSet,
   values: TypedArray
 ) {
   // Records attribute data for view inspection, with coordinatorLayoutStyle fixed as the default
   // style attribute whatever the caller uses; the final 0 means no default style resource.
   coordinatorLayout.saveAttributeDataForStyleable(
-        ctx, attrs, attrIndices, values, R.attr.coordinatorLayoutStyle,
+        ctx, styleable, attrs, values, R.attr.coordinatorLayoutStyle,
         0
     )
 }
@@ -75,15 +75,15 @@ fun saveCoordinatorLayoutAttributes(
 fun saveRecyclerViewAttributes(
   recyclerView: RecyclerView,
   ctx: Context,
-  attrs: IntArray,
-  attrIndices: AttributeSet,
+  styleable: IntArray,
+  attrs: AttributeSet,
   values: TypedArray,
   defStyleAttr: Int
 ) {
   // Unlike the CoordinatorLayout variant, the caller's defStyleAttr is forwarded as given; the
   // default style resource stays 0.
   recyclerView.saveAttributeDataForStyleable(
-        ctx, attrs, attrIndices, values, defStyleAttr,
+        ctx, styleable, attrs, values, defStyleAttr,
         0
     )
 }
